@@ -1,0 +1,6 @@
+// Stand-in for the server's player and world.
+package org.bukkit.entity;
+
+public record Player(World getWorld, Player getKiller) {
+    public record World(String getName) {}
+}
